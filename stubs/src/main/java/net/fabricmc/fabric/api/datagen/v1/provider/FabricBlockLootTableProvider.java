@@ -1,0 +1,38 @@
+// Stand-in for Fabric API's FabricBlockLootTableProvider and the game's BlockLootTableGenerator, not
+// either: each block given to method_46025 gets a table that drops its own item.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_7225;
+import net.minecraft.class_7923;
+
+public abstract class FabricBlockLootTableProvider implements FabricDataGenerator.Provider {
+    private final FabricDataOutput output;
+
+    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+        this.output = output;
+    }
+
+    public abstract void method_10379();
+
+    public void method_46025(class_2248 block) {
+        class_2960 id = class_7923.field_41175.getId(block);
+        output.write("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", JsonParser.parseString("""
+                {"type": "minecraft:block", "pools": [{"rolls": 1, "bonus_rolls": 0,
+                  "entries": [{"type": "minecraft:item", "name": "%s"}],
+                  "conditions": [{"condition": "minecraft:survives_explosion"}]}]}
+                """.formatted(class_7923.field_41178.getId(block.method_8389()))));
+    }
+
+    @Override
+    public void run() {
+        method_10379();
+    }
+}
