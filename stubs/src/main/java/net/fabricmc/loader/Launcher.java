@@ -49,18 +49,21 @@ public final class Launcher {
 
     /** Starts the mod as a game does: "main" entrypoints, then "client" ones. Returns the mod id. */
     public static String start() throws Exception {
-        String modId = mainEntrypoints();
-        for (Object client : entrypoints("client")) {
+        JsonObject mod = readJson("fabric.mod.json");
+        mainEntrypoints(mod);
+        for (Object client : entrypoints(mod, "client")) {
             ((ClientModInitializer) client).onInitializeClient();
             CALLED.add(client);
         }
-        return modId;
+        return mod.get("id").getAsString();
     }
 
     /** Runs the mod's data generator into the folder; gives back the files each provider wrote. */
     public static Map<String, Integer> datagen(Path folder) throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator(folder, mainEntrypoints());
-        for (Object entrypoint : entrypoints("fabric-datagen")) {
+        JsonObject mod = readJson("fabric.mod.json");
+        mainEntrypoints(mod);
+        FabricDataGenerator generator = new FabricDataGenerator(folder, mod.get("id").getAsString());
+        for (Object entrypoint : entrypoints(mod, "fabric-datagen")) {
             ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
             CALLED.add(entrypoint);
         }
@@ -81,29 +84,24 @@ public final class Launcher {
     }
 
     /** Fills the vanilla registries, as the game does before any mod starts, then calls "main". */
-    private static String mainEntrypoints() throws Exception {
+    private static void mainEntrypoints(JsonObject mod) throws Exception {
         Class.forName(class_1802.class.getName());
         Class.forName(class_7706.class.getName());
-        for (Object main : entrypoints("main")) {
+        for (Object main : entrypoints(mod, "main")) {
             ((ModInitializer) main).onInitialize();
             CALLED.add(main);
         }
-        return modJson().get("id").getAsString();
     }
 
-    private static List<Object> entrypoints(String key) throws Exception {
+    private static List<Object> entrypoints(JsonObject mod, String key) throws Exception {
         List<Object> created = new ArrayList<>();
-        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         if (entrypoints != null && entrypoints.has(key)) {
             for (JsonElement name : entrypoints.getAsJsonArray(key)) {
                 created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
             }
         }
         return created;
-    }
-
-    private static JsonObject modJson() throws IOException {
-        return readJson("fabric.mod.json");
     }
 
     private static JsonObject readJson(String resource) throws IOException {
