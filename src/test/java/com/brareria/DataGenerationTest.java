@@ -60,7 +60,9 @@ class DataGenerationTest {
 
         JsonObject buttonRecipe = read(folder.resolve("data/brareria/recipe/crimson_stem_button.json"));
         assertEquals("minecraft:crafting_shapeless", buttonRecipe.get("type").getAsString());
-        assertEquals(JsonParser.parseString("[{\"item\": \"minecraft:crimson_stem\"}]"), buttonRecipe.get("ingredients"));
+        // One stem alone is the game's planks recipe; the button also takes a stick.
+        assertEquals(JsonParser.parseString("[{\"item\": \"minecraft:crimson_stem\"}, {\"item\": \"minecraft:stick\"}]"),
+                buttonRecipe.get("ingredients"));
         assertEquals(3, buttonRecipe.getAsJsonObject("result").get("count").getAsInt());
 
         JsonObject fenceModel = read(folder.resolve("assets/brareria/models/block/oak_wood_fence.json"));
@@ -69,6 +71,11 @@ class DataGenerationTest {
         }
 
         JsonObject pool = read(folder.resolve("data/brareria/loot_table/blocks/warped_stem_slab.json")).getAsJsonArray("pools").get(0).getAsJsonObject();
-        assertEquals("brareria:warped_stem_slab", pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        JsonObject entry = pool.getAsJsonArray("entries").get(0).getAsJsonObject();
+        assertEquals("brareria:warped_stem_slab", entry.get("name").getAsString());
+        JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        assertEquals(JsonParser.parseString("{\"type\": \"double\"}"),
+                setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties"));
     }
 }

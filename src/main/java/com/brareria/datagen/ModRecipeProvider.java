@@ -26,10 +26,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     /**
      * Per input the yields are: stairs 6 in gives 12, slab 3 in gives 18, fence 4 in plus 2
-     * field_8600 gives 9, gate 2 in plus 4 field_8600 gives 3, button 1 in gives 3, plate 2 in
-     * gives 3. Every recipe attaches the same method_32807/method_10426 pair keyed on input, so
-     * all six hinge on that one item. Stairs and slab use category field_40634, fence uses
-     * field_40635, and the rest use field_40636.
+     * field_8600 gives 9, gate 2 in plus 4 field_8600 gives 3, button 1 in plus 1 field_8600
+     * gives 3, plate 2 in gives 3. Every recipe attaches the same method_32807/method_10426
+     * pair keyed on input, so all six hinge on that one item. Stairs and slab use category
+     * field_40634, fence uses field_40635, and the rest use field_40636.
      */
     public void generateStrippedWoodSet(class_8790 exporter,
                                          class_1792 input,
@@ -76,10 +76,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             .method_10429(method_32807(input), method_10426(input))
             .method_10431(exporter);
 
-        // This recipe is shapeless (class_2450) with a single ingredient, so one input in any slot
-        // gives 3 buttons.
+        // This recipe is shapeless (class_2450): one input and one field_8600 in any slots give 3
+        // buttons. One input alone would match the game's shapeless planks recipe.
         class_2450.method_10448(class_7800.field_40636, button, 3)
             .method_10454(input)
+            .method_10454(class_1802.field_8600)
             .method_10442(method_32807(input), method_10426(input))
             .method_10431(exporter);
 
