@@ -31,14 +31,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      * pair keyed on input, so all six hinge on that one item. Stairs and slab use category
      * field_40634, fence uses field_40635, and the rest use field_40636.
      */
-    public void generateStrippedWoodSet(class_8790 exporter,
-                                         class_1792 input,
-                                         class_2248 stairs,
-                                         class_2248 slab,
-                                         class_2248 fence,
-                                         class_2248 fenceGate,
-                                         class_2248 button,
-                                         class_2248 pressurePlate) {
+    public void generateWoodSet(class_8790 exporter,
+                                 class_1792 input,
+                                 class_2248 stairs,
+                                 class_2248 slab,
+                                 class_2248 fence,
+                                 class_2248 fenceGate,
+                                 class_2248 button,
+                                 class_2248 pressurePlate) {
         // A space is an empty slot. All rows must be equally wide, and every non-space letter
         // needs a matching method_10434 key. The staircase uses 1 + 2 + 3 = 6 inputs for 12
         // stairs, two per input.
@@ -97,27 +97,27 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public void method_10419(class_8790 exporter) {
         // Inputs are class_1802 item fields, one per class_2246 block in the model provider. The
         // order of sets here differs from the model list and does not need to match it.
-        generateStrippedWoodSet(exporter, class_1802.field_8415, ModBlocks.STRIPPED_OAK_STAIRS, ModBlocks.STRIPPED_OAK_SLAB, ModBlocks.STRIPPED_OAK_FENCE, ModBlocks.STRIPPED_OAK_FENCE_GATE, ModBlocks.STRIPPED_OAK_BUTTON, ModBlocks.STRIPPED_OAK_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8767, ModBlocks.STRIPPED_BIRCH_STAIRS, ModBlocks.STRIPPED_BIRCH_SLAB, ModBlocks.STRIPPED_BIRCH_FENCE, ModBlocks.STRIPPED_BIRCH_FENCE_GATE, ModBlocks.STRIPPED_BIRCH_BUTTON, ModBlocks.STRIPPED_BIRCH_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8624, ModBlocks.STRIPPED_SPRUCE_STAIRS, ModBlocks.STRIPPED_SPRUCE_SLAB, ModBlocks.STRIPPED_SPRUCE_FENCE, ModBlocks.STRIPPED_SPRUCE_FENCE_GATE, ModBlocks.STRIPPED_SPRUCE_BUTTON, ModBlocks.STRIPPED_SPRUCE_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8334, ModBlocks.STRIPPED_JUNGLE_STAIRS, ModBlocks.STRIPPED_JUNGLE_SLAB, ModBlocks.STRIPPED_JUNGLE_FENCE, ModBlocks.STRIPPED_JUNGLE_FENCE_GATE, ModBlocks.STRIPPED_JUNGLE_BUTTON, ModBlocks.STRIPPED_JUNGLE_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8072, ModBlocks.STRIPPED_ACACIA_STAIRS, ModBlocks.STRIPPED_ACACIA_SLAB, ModBlocks.STRIPPED_ACACIA_FENCE, ModBlocks.STRIPPED_ACACIA_FENCE_GATE, ModBlocks.STRIPPED_ACACIA_BUTTON, ModBlocks.STRIPPED_ACACIA_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8808, ModBlocks.STRIPPED_DARK_OAK_STAIRS, ModBlocks.STRIPPED_DARK_OAK_SLAB, ModBlocks.STRIPPED_DARK_OAK_FENCE, ModBlocks.STRIPPED_DARK_OAK_FENCE_GATE, ModBlocks.STRIPPED_DARK_OAK_BUTTON, ModBlocks.STRIPPED_DARK_OAK_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_37515, ModBlocks.STRIPPED_MANGROVE_STAIRS, ModBlocks.STRIPPED_MANGROVE_SLAB, ModBlocks.STRIPPED_MANGROVE_FENCE, ModBlocks.STRIPPED_MANGROVE_FENCE_GATE, ModBlocks.STRIPPED_MANGROVE_BUTTON, ModBlocks.STRIPPED_MANGROVE_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_42693, ModBlocks.STRIPPED_CHERRY_STAIRS, ModBlocks.STRIPPED_CHERRY_SLAB, ModBlocks.STRIPPED_CHERRY_FENCE, ModBlocks.STRIPPED_CHERRY_FENCE_GATE, ModBlocks.STRIPPED_CHERRY_BUTTON, ModBlocks.STRIPPED_CHERRY_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8415, ModBlocks.STRIPPED_OAK_STAIRS, ModBlocks.STRIPPED_OAK_SLAB, ModBlocks.STRIPPED_OAK_FENCE, ModBlocks.STRIPPED_OAK_FENCE_GATE, ModBlocks.STRIPPED_OAK_BUTTON, ModBlocks.STRIPPED_OAK_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8767, ModBlocks.STRIPPED_BIRCH_STAIRS, ModBlocks.STRIPPED_BIRCH_SLAB, ModBlocks.STRIPPED_BIRCH_FENCE, ModBlocks.STRIPPED_BIRCH_FENCE_GATE, ModBlocks.STRIPPED_BIRCH_BUTTON, ModBlocks.STRIPPED_BIRCH_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8624, ModBlocks.STRIPPED_SPRUCE_STAIRS, ModBlocks.STRIPPED_SPRUCE_SLAB, ModBlocks.STRIPPED_SPRUCE_FENCE, ModBlocks.STRIPPED_SPRUCE_FENCE_GATE, ModBlocks.STRIPPED_SPRUCE_BUTTON, ModBlocks.STRIPPED_SPRUCE_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8334, ModBlocks.STRIPPED_JUNGLE_STAIRS, ModBlocks.STRIPPED_JUNGLE_SLAB, ModBlocks.STRIPPED_JUNGLE_FENCE, ModBlocks.STRIPPED_JUNGLE_FENCE_GATE, ModBlocks.STRIPPED_JUNGLE_BUTTON, ModBlocks.STRIPPED_JUNGLE_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8072, ModBlocks.STRIPPED_ACACIA_STAIRS, ModBlocks.STRIPPED_ACACIA_SLAB, ModBlocks.STRIPPED_ACACIA_FENCE, ModBlocks.STRIPPED_ACACIA_FENCE_GATE, ModBlocks.STRIPPED_ACACIA_BUTTON, ModBlocks.STRIPPED_ACACIA_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8808, ModBlocks.STRIPPED_DARK_OAK_STAIRS, ModBlocks.STRIPPED_DARK_OAK_SLAB, ModBlocks.STRIPPED_DARK_OAK_FENCE, ModBlocks.STRIPPED_DARK_OAK_FENCE_GATE, ModBlocks.STRIPPED_DARK_OAK_BUTTON, ModBlocks.STRIPPED_DARK_OAK_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_37515, ModBlocks.STRIPPED_MANGROVE_STAIRS, ModBlocks.STRIPPED_MANGROVE_SLAB, ModBlocks.STRIPPED_MANGROVE_FENCE, ModBlocks.STRIPPED_MANGROVE_FENCE_GATE, ModBlocks.STRIPPED_MANGROVE_BUTTON, ModBlocks.STRIPPED_MANGROVE_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_42693, ModBlocks.STRIPPED_CHERRY_STAIRS, ModBlocks.STRIPPED_CHERRY_SLAB, ModBlocks.STRIPPED_CHERRY_FENCE, ModBlocks.STRIPPED_CHERRY_FENCE_GATE, ModBlocks.STRIPPED_CHERRY_BUTTON, ModBlocks.STRIPPED_CHERRY_PRESSURE_PLATE);
 
-        generateStrippedWoodSet(exporter, class_1802.field_8583, ModBlocks.OAK_WOOD_STAIRS, ModBlocks.OAK_WOOD_SLAB, ModBlocks.OAK_WOOD_FENCE, ModBlocks.OAK_WOOD_FENCE_GATE, ModBlocks.OAK_WOOD_BUTTON, ModBlocks.OAK_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8684, ModBlocks.SPRUCE_WOOD_STAIRS, ModBlocks.SPRUCE_WOOD_SLAB, ModBlocks.SPRUCE_WOOD_FENCE, ModBlocks.SPRUCE_WOOD_FENCE_GATE, ModBlocks.SPRUCE_WOOD_BUTTON, ModBlocks.SPRUCE_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8170, ModBlocks.BIRCH_WOOD_STAIRS, ModBlocks.BIRCH_WOOD_SLAB, ModBlocks.BIRCH_WOOD_FENCE, ModBlocks.BIRCH_WOOD_FENCE_GATE, ModBlocks.BIRCH_WOOD_BUTTON, ModBlocks.BIRCH_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8125, ModBlocks.JUNGLE_WOOD_STAIRS, ModBlocks.JUNGLE_WOOD_SLAB, ModBlocks.JUNGLE_WOOD_FENCE, ModBlocks.JUNGLE_WOOD_FENCE_GATE, ModBlocks.JUNGLE_WOOD_BUTTON, ModBlocks.JUNGLE_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8820, ModBlocks.ACACIA_WOOD_STAIRS, ModBlocks.ACACIA_WOOD_SLAB, ModBlocks.ACACIA_WOOD_FENCE, ModBlocks.ACACIA_WOOD_FENCE_GATE, ModBlocks.ACACIA_WOOD_BUTTON, ModBlocks.ACACIA_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_8652, ModBlocks.DARK_OAK_WOOD_STAIRS, ModBlocks.DARK_OAK_WOOD_SLAB, ModBlocks.DARK_OAK_WOOD_FENCE, ModBlocks.DARK_OAK_WOOD_FENCE_GATE, ModBlocks.DARK_OAK_WOOD_BUTTON, ModBlocks.DARK_OAK_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_37512, ModBlocks.MANGROVE_WOOD_STAIRS, ModBlocks.MANGROVE_WOOD_SLAB, ModBlocks.MANGROVE_WOOD_FENCE, ModBlocks.MANGROVE_WOOD_FENCE_GATE, ModBlocks.MANGROVE_WOOD_BUTTON, ModBlocks.MANGROVE_WOOD_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_42692, ModBlocks.CHERRY_WOOD_STAIRS, ModBlocks.CHERRY_WOOD_SLAB, ModBlocks.CHERRY_WOOD_FENCE, ModBlocks.CHERRY_WOOD_FENCE_GATE, ModBlocks.CHERRY_WOOD_BUTTON, ModBlocks.CHERRY_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8583, ModBlocks.OAK_WOOD_STAIRS, ModBlocks.OAK_WOOD_SLAB, ModBlocks.OAK_WOOD_FENCE, ModBlocks.OAK_WOOD_FENCE_GATE, ModBlocks.OAK_WOOD_BUTTON, ModBlocks.OAK_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8684, ModBlocks.SPRUCE_WOOD_STAIRS, ModBlocks.SPRUCE_WOOD_SLAB, ModBlocks.SPRUCE_WOOD_FENCE, ModBlocks.SPRUCE_WOOD_FENCE_GATE, ModBlocks.SPRUCE_WOOD_BUTTON, ModBlocks.SPRUCE_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8170, ModBlocks.BIRCH_WOOD_STAIRS, ModBlocks.BIRCH_WOOD_SLAB, ModBlocks.BIRCH_WOOD_FENCE, ModBlocks.BIRCH_WOOD_FENCE_GATE, ModBlocks.BIRCH_WOOD_BUTTON, ModBlocks.BIRCH_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8125, ModBlocks.JUNGLE_WOOD_STAIRS, ModBlocks.JUNGLE_WOOD_SLAB, ModBlocks.JUNGLE_WOOD_FENCE, ModBlocks.JUNGLE_WOOD_FENCE_GATE, ModBlocks.JUNGLE_WOOD_BUTTON, ModBlocks.JUNGLE_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8820, ModBlocks.ACACIA_WOOD_STAIRS, ModBlocks.ACACIA_WOOD_SLAB, ModBlocks.ACACIA_WOOD_FENCE, ModBlocks.ACACIA_WOOD_FENCE_GATE, ModBlocks.ACACIA_WOOD_BUTTON, ModBlocks.ACACIA_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_8652, ModBlocks.DARK_OAK_WOOD_STAIRS, ModBlocks.DARK_OAK_WOOD_SLAB, ModBlocks.DARK_OAK_WOOD_FENCE, ModBlocks.DARK_OAK_WOOD_FENCE_GATE, ModBlocks.DARK_OAK_WOOD_BUTTON, ModBlocks.DARK_OAK_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_37512, ModBlocks.MANGROVE_WOOD_STAIRS, ModBlocks.MANGROVE_WOOD_SLAB, ModBlocks.MANGROVE_WOOD_FENCE, ModBlocks.MANGROVE_WOOD_FENCE_GATE, ModBlocks.MANGROVE_WOOD_BUTTON, ModBlocks.MANGROVE_WOOD_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_42692, ModBlocks.CHERRY_WOOD_STAIRS, ModBlocks.CHERRY_WOOD_SLAB, ModBlocks.CHERRY_WOOD_FENCE, ModBlocks.CHERRY_WOOD_FENCE_GATE, ModBlocks.CHERRY_WOOD_BUTTON, ModBlocks.CHERRY_WOOD_PRESSURE_PLATE);
 
-        generateStrippedWoodSet(exporter, class_1802.field_21981, ModBlocks.CRIMSON_STEM_STAIRS, ModBlocks.CRIMSON_STEM_SLAB, ModBlocks.CRIMSON_STEM_FENCE, ModBlocks.CRIMSON_STEM_FENCE_GATE, ModBlocks.CRIMSON_STEM_BUTTON, ModBlocks.CRIMSON_STEM_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_21982, ModBlocks.WARPED_STEM_STAIRS, ModBlocks.WARPED_STEM_SLAB, ModBlocks.WARPED_STEM_FENCE, ModBlocks.WARPED_STEM_FENCE_GATE, ModBlocks.WARPED_STEM_BUTTON, ModBlocks.WARPED_STEM_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_21983, ModBlocks.STRIPPED_CRIMSON_STAIRS, ModBlocks.STRIPPED_CRIMSON_SLAB, ModBlocks.STRIPPED_CRIMSON_FENCE, ModBlocks.STRIPPED_CRIMSON_FENCE_GATE, ModBlocks.STRIPPED_CRIMSON_BUTTON, ModBlocks.STRIPPED_CRIMSON_PRESSURE_PLATE);
-        generateStrippedWoodSet(exporter, class_1802.field_21984, ModBlocks.STRIPPED_WARPED_STAIRS, ModBlocks.STRIPPED_WARPED_SLAB, ModBlocks.STRIPPED_WARPED_FENCE, ModBlocks.STRIPPED_WARPED_FENCE_GATE, ModBlocks.STRIPPED_WARPED_BUTTON, ModBlocks.STRIPPED_WARPED_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_21981, ModBlocks.CRIMSON_STEM_STAIRS, ModBlocks.CRIMSON_STEM_SLAB, ModBlocks.CRIMSON_STEM_FENCE, ModBlocks.CRIMSON_STEM_FENCE_GATE, ModBlocks.CRIMSON_STEM_BUTTON, ModBlocks.CRIMSON_STEM_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_21982, ModBlocks.WARPED_STEM_STAIRS, ModBlocks.WARPED_STEM_SLAB, ModBlocks.WARPED_STEM_FENCE, ModBlocks.WARPED_STEM_FENCE_GATE, ModBlocks.WARPED_STEM_BUTTON, ModBlocks.WARPED_STEM_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_21983, ModBlocks.STRIPPED_CRIMSON_STAIRS, ModBlocks.STRIPPED_CRIMSON_SLAB, ModBlocks.STRIPPED_CRIMSON_FENCE, ModBlocks.STRIPPED_CRIMSON_FENCE_GATE, ModBlocks.STRIPPED_CRIMSON_BUTTON, ModBlocks.STRIPPED_CRIMSON_PRESSURE_PLATE);
+        generateWoodSet(exporter, class_1802.field_21984, ModBlocks.STRIPPED_WARPED_STAIRS, ModBlocks.STRIPPED_WARPED_SLAB, ModBlocks.STRIPPED_WARPED_FENCE, ModBlocks.STRIPPED_WARPED_FENCE_GATE, ModBlocks.STRIPPED_WARPED_BUTTON, ModBlocks.STRIPPED_WARPED_PRESSURE_PLATE);
     }
 }
