@@ -779,9 +779,9 @@ public class ModBlocks {
         // The item wraps the same block instance that is registered on the next line, so the item
         // and the block entry refer to one object.
         registerBlockItem(name, block);
-        // The namespace literal is repeated in registerBlockItem. The two must match so that the
-        // block and its item share one identifier.
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("brareria", name), block);
+        // registerBlockItem uses the same MOD_ID namespace, so the block and its item share one
+        // identifier.
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(BrareRia.MOD_ID, name), block);
     }
 
     /**
@@ -791,7 +791,7 @@ public class ModBlocks {
      */
     private static void registerBlockItem(String name, class_2248 block) {
         // A fresh settings object is made on each call, so no two items share one instance.
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("brareria", name), new class_1747(block,
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(BrareRia.MOD_ID, name), new class_1747(block,
                 new class_1792.class_1793()));
     }
 
